@@ -1,0 +1,7 @@
+// Stands in for the MobLink SDK.
+package com.mob.moblink;
+
+public interface Scene {
+
+    String getPath();
+}
